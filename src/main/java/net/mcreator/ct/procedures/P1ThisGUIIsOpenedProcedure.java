@@ -1,0 +1,25 @@
+package net.mcreator.ct.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ct.VexMod;
+import net.minecraft.entity.Entity;
+
+public class P1ThisGUIIsOpenedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VexMod.LOGGER.warn("Failed to load dependency entity for procedure P1ThisGUIIsOpened!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"playsound ct1:modbookopen record @a");
+			}
+		}
+	}
+}
