@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, not part of the mod.
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.IParticleData;
+
+public class ParticleEffectAmbience {
+	public final IParticleData particle;
+	public final float probability;
+
+	public ParticleEffectAmbience(IParticleData particle, float probability) {
+		this.particle = particle;
+		this.probability = probability;
+	}
+}
