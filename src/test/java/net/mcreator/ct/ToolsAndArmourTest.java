@@ -65,6 +65,9 @@ class ToolsAndArmourTest {
 			assertTrue(piece.getArmorTexture(stack, null, EquipmentSlotType.LEGS, null).endsWith("_layer_2.png"));
 			for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD})
 				assertTrue(piece.getArmorTexture(stack, null, slot, null).endsWith("_layer_1.png"), slot.name());
+			// A resource location holds only lower-case ASCII letters, digits and _ . - / in its path.
+			String texture = piece.getArmorTexture(stack, null, EquipmentSlotType.HEAD, null);
+			assertTrue(texture.matches("[a-z0-9_.-]+:[a-z0-9_./-]+"), texture);
 		}
 	}
 }

@@ -89,26 +89,26 @@ public class Bloatermatthue4usArmorItem extends VexModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings render from layer 2 and every other slot from layer 1. The path must
-				// match the texture file name exactly, including the umlaut.
-				return "vex:textures/models/armor/bloatermatthäus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				// match the texture file name exactly, in lower-case ASCII as resource locations require.
+				return "vex:textures/models/armor/bloatermatthaus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bloatermatthaus_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ExistenceItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "vex:textures/models/armor/bloatermatthäus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "vex:textures/models/armor/bloatermatthaus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bloatermatthaus_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ExistenceItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "vex:textures/models/armor/bloatermatthäus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "vex:textures/models/armor/bloatermatthaus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bloatermatthaus_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExistenceItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "vex:textures/models/armor/bloatermatthäus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "vex:textures/models/armor/bloatermatthaus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bloatermatthaus_armor_boots"));
 	}
