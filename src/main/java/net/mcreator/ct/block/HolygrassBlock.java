@@ -95,7 +95,7 @@ public class HolygrassBlock extends VexModElements.ModElement {
 
 			// Only reached when the loot table yields nothing; this block then drops one
 			// HolydirtBlock item rather than itself.
-			return Collections.singletonList(new ItemStack(HolydirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HolydirtBlock.block, 1));
 
 		}
 

@@ -74,7 +74,7 @@ public class HolytreeButtonBlock extends VexModElements.ModElement {
 				return dropsOriginal;
 
 			// Fallback for an empty loot table: drop exactly one of this button.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

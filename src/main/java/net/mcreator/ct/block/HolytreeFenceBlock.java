@@ -83,7 +83,7 @@ public class HolytreeFenceBlock extends VexModElements.ModElement {
 				return dropsOriginal;
 
 			// Used only when the loot table produces nothing; drops a single fence.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

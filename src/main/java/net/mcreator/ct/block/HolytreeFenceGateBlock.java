@@ -73,7 +73,7 @@ public class HolytreeFenceGateBlock extends VexModElements.ModElement {
 				return dropsOriginal;
 
 			// Fallback for an empty loot table: one fence gate item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -82,7 +82,7 @@ public class HolytreeLeavesBlock extends VexModElements.ModElement {
 
 			// With an empty loot table the leaves drop themselves once, with no tool or chance
 			// check here.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -124,7 +124,7 @@ public class HolytreeLogBlock extends VexModElements.ModElement {
 				return dropsOriginal;
 
 			// Fallback for an empty loot table: one log.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

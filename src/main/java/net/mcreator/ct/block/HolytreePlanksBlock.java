@@ -80,7 +80,7 @@ public class HolytreePlanksBlock extends VexModElements.ModElement {
 				return dropsOriginal;
 
 			// Drops a single plank block only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -73,7 +73,7 @@ public class HolytreePressurePlateBlock extends VexModElements.ModElement {
 				return dropsOriginal;
 
 			// Fallback for an empty loot table: one pressure plate.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

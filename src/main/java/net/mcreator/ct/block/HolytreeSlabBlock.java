@@ -75,7 +75,7 @@ public class HolytreeSlabBlock extends VexModElements.ModElement {
 
 			// A double slab holds two halves, so the fallback drops 2 items; a top or bottom slab
 			// drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 
 		}
 

@@ -76,7 +76,7 @@ public class Merzovergrown_wood_logLeavesBlock extends VexModElements.ModElement
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

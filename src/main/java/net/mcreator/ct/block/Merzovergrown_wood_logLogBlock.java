@@ -118,7 +118,7 @@ public class Merzovergrown_wood_logLogBlock extends VexModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

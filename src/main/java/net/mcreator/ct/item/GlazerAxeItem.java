@@ -53,7 +53,7 @@ public class GlazerAxeItem extends VexModElements.ModElement {
 				// the stack is empty.
 				return Ingredient.func_193369_a(new ItemStack(GlazerItem.block));
 			}
-		}, 3, (float) -4E-16f, new Item.Properties().func_200916_a(ExistenceItemGroup.tab).func_234689_a_()) {
+		}, 3, -4E-16f, new Item.Properties().func_200916_a(ExistenceItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean func_77636_d(ItemStack itemstack) {

@@ -57,7 +57,7 @@ public class GlazerarmorItem extends VexModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound comes from the sound registry by this location; the result may be
 				// null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

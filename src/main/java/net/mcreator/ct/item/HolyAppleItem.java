@@ -32,7 +32,7 @@ public class HolyAppleItem extends VexModElements.ModElement {
 		public FoodItemCustom() {
 			// Fills hunger and saturation as an apple does.
 			super(new Item.Properties().func_200916_a(ExistenceItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("holy_apple");
 		}
 

@@ -55,7 +55,7 @@ public class PreayItem extends VexModElements.ModElement {
                 // An empty ingredient, so nothing can repair it.
                 return Ingredient.field_193370_a;
             }
-        }, 3, -2.4f, (new Item.Properties().func_200916_a(null).func_234689_a_())) {
+        }, 3, -2.4f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
             @Override
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 // Called each tick while the item is in any inventory slot, not only when held.

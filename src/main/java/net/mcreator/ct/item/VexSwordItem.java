@@ -57,7 +57,7 @@ public class VexSwordItem extends VexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, ((new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)).func_234689_a_()) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The default use runs first, so the procedure sees the state after it and the

@@ -20,14 +20,14 @@ public class AndiinininProcedure {
 		if (!entity.func_145748_c_().getString().contains("Dev") && !entity.func_145748_c_().getString().contains("SampleUser01")
 				&& !entity.func_145748_c_().getString().contains("SampleUser02")) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 1);
+				((LivingEntity) entity).func_70606_j(1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(0);
 			{
-				entity.func_70015_d((int) 1);
+				entity.func_70015_d(1);
 			}
 			{
-				entity.func_70050_g((int) 0);
+				entity.func_70050_g(0);
 			}
 		}
 	}

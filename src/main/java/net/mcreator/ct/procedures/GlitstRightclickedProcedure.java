@@ -33,11 +33,11 @@ public class GlitstRightclickedProcedure {
 						entityToSpawn.func_70243_d(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 10, (int) 25, (byte) 15);
+				}.getArrow(projectileLevel, 10, 25, (byte) 15);
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 						_shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, (float) 9999, 0);
+						_shootFrom.func_70040_Z().field_72449_c, 9999, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}

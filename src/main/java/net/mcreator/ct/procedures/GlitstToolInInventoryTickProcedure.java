@@ -19,14 +19,14 @@ public class GlitstToolInInventoryTickProcedure {
 		// entities whose display name matches one of these are left alone
 		if (!entity.func_145748_c_().getString().contains("Dev") && !entity.func_145748_c_().getString().contains("SampleUser01")) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 1);
+				((LivingEntity) entity).func_70606_j(1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(0);
 			{
-				entity.func_70015_d((int) 1);
+				entity.func_70015_d(1);
 			}
 			{
-				entity.func_70050_g((int) 0);
+				entity.func_70050_g(0);
 			}
 		}
 	}
