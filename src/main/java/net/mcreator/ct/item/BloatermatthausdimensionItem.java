@@ -37,9 +37,6 @@ public class BloatermatthausdimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// Only an empty (air) spot can take a portal; a solid or occupied spot fails without
 			// using durability.

@@ -65,10 +65,6 @@ public class GanzklenesbeestItem extends VexModElements.ModElement {
 						// The super result is returned unchanged, so the procedure runs without
 						// altering use handling.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The procedure reads its inputs by name from this map; the key
 							// "entity" must match what it expects.
@@ -84,9 +80,6 @@ public class GanzklenesbeestItem extends VexModElements.ModElement {
 						// Called every tick while the stack sits in any inventory slot, not only
 						// when held.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

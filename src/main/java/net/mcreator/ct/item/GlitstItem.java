@@ -75,10 +75,6 @@ public class GlitstItem extends VexModElements.ModElement {
 						// The super result is passed back unchanged, so the procedure adds no
 						// change to the use outcome.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// The procedure looks up the holder under the "entity" key.
@@ -92,9 +88,6 @@ public class GlitstItem extends VexModElements.ModElement {
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						// Called each tick while the item is in any inventory slot.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

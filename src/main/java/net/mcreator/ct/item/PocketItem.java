@@ -37,9 +37,6 @@ public class PocketItem extends Item {
         if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            double x = (double)pos.func_177958_n();
-            double y = (double)pos.func_177956_o();
-            double z = (double)pos.func_177952_p();
             boolean success = false;
 
             // The portal is only spawned into air; otherwise nothing is used up and the result is

@@ -60,12 +60,8 @@ public class PreayItem extends VexModElements.ModElement {
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 // Called each tick while the item is in any inventory slot, not only when held.
                 super.func_77663_a(itemstack, world, entity, slot, selected);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
-                    // The procedure reads only the "entity" key; x, y and z above are computed but
-                    // never passed.
+                    // The procedure reads only the "entity" key.
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
                     PreayininventoryProcedure.executeProcedure($_dependencies);

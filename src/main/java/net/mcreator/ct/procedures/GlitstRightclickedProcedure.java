@@ -19,27 +19,24 @@ public class GlitstRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
-			if (!projectileLevel.func_201670_d()) {
-				ProjectileEntity _entityToSpawn = new Object() {
-					public ProjectileEntity getArrow(World world, float damage, int knockback, byte piercing) {
-						AbstractArrowEntity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world);
-						entityToSpawn.func_70239_b(damage);
-						entityToSpawn.func_70240_a(knockback);
-						entityToSpawn.func_213872_b(piercing);
-						entityToSpawn.func_70015_d(100);
-						entityToSpawn.func_70243_d(true);
-						return entityToSpawn;
-					}
-				}.getArrow(projectileLevel, 10, 25, (byte) 15);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-						_shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, 9999, 0);
-				projectileLevel.func_217376_c(_entityToSpawn);
-			}
+		World projectileLevel = entity.field_70170_p;
+		if (!projectileLevel.func_201670_d()) {
+			ProjectileEntity _entityToSpawn = new Object() {
+				public ProjectileEntity getArrow(World world, float damage, int knockback, byte piercing) {
+					AbstractArrowEntity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world);
+					entityToSpawn.func_70239_b(damage);
+					entityToSpawn.func_70240_a(knockback);
+					entityToSpawn.func_213872_b(piercing);
+					entityToSpawn.func_70015_d(100);
+					entityToSpawn.func_70243_d(true);
+					return entityToSpawn;
+				}
+			}.getArrow(projectileLevel, 10, 25, (byte) 15);
+			_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+					entity.func_226281_cx_());
+			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+					entity.func_70040_Z().field_72449_c, 9999, 0);
+			projectileLevel.func_217376_c(_entityToSpawn);
 		}
 	}
 }
