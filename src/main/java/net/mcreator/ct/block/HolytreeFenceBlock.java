@@ -57,12 +57,12 @@ public class HolytreeFenceBlock extends VexModElements.ModElement {
 
 			// Fences only link to fences sharing this block's material, so a stone fence next to
 			// this one stays unjoined.
-			boolean flag = attachedBlockState.func_177230_c() instanceof FenceBlock && attachedBlockState.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = attachedBlockState.func_177230_c() instanceof FenceBlock && attachedBlockState.func_185904_a() == field_149764_J;
 			// A gate counts only when its facing lets it attach on the given side.
-			boolean flag1 = attachedBlockState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(attachedBlockState, side);
+			boolean attachableGate = attachedBlockState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(attachedBlockState, side);
 			// Connects to any block not on the exclusion list when the touching face is solid, to
 			// fences of the same material, and to gates whose facing lines up with this side.
-			return !func_220073_a(attachedBlockState.func_177230_c()) && faceIsSolid || flag || flag1;
+			return !func_220073_a(attachedBlockState.func_177230_c()) && faceIsSolid || sameMaterialFence || attachableGate;
 
 		}
 

@@ -44,7 +44,7 @@ public class BloatermatthausdimensionItem extends Item {
 				BloatermatthausdimensionDimension.portal.portalSpawn(world, pos);
 				// Damage is applied only after the portal spawn call, and the break callback plays
 				// the break animation for the hand that used it.
-				itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 				success = true;
 			}
 			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -63,9 +63,9 @@ public class CumiumtoolsHoeItem extends VexModElements.ModElement {
 				{
 					// The procedure receives only the player under the key "entity"; renaming the
 					// key breaks the lookup inside it.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CumiumhoeRightclickedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CumiumhoeRightclickedProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -68,10 +68,10 @@ public class GanzklenesbeestItem extends VexModElements.ModElement {
 						{
 							// The procedure reads its inputs by name from this map; the key
 							// "entity" must match what it expects.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// Runs on every right click, on both client and server calls.
-							AndiProcedure.executeProcedure($_dependencies);
+							AndiProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
@@ -81,10 +81,10 @@ public class GanzklenesbeestItem extends VexModElements.ModElement {
 						// when held.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// Runs each tick for the holding entity, so its work must stay cheap.
-							AndiinininProcedure.executeProcedure($_dependencies);
+							AndiinininProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("ganzklenesbeest"));

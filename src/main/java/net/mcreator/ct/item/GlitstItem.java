@@ -76,11 +76,11 @@ public class GlitstItem extends VexModElements.ModElement {
 						// change to the use outcome.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
+							Map<String, Object> dependencies = new HashMap<>();
 							// The procedure looks up the holder under the "entity" key.
-							$_dependencies.put("entity", entity);
+							dependencies.put("entity", entity);
 							// Runs on every right click, on both the client and the server call.
-							GlitstRightclickedProcedure.executeProcedure($_dependencies);
+							GlitstRightclickedProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
@@ -89,10 +89,10 @@ public class GlitstItem extends VexModElements.ModElement {
 						// Called each tick while the item is in any inventory slot.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// Runs every tick, so anything it does repeats constantly.
-							GlitstToolInInventoryTickProcedure.executeProcedure($_dependencies);
+							GlitstToolInInventoryTickProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("glitst"));

@@ -45,7 +45,7 @@ public class PocketItem extends Item {
                 PocketDimension.portal.portalSpawn(world, pos);
                 // Takes 1 durability and plays the break effect on the hand used if the item
                 // breaks.
-                itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+                itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
                 success = true;
             }
 

@@ -62,9 +62,9 @@ public class PreayItem extends VexModElements.ModElement {
                 super.func_77663_a(itemstack, world, entity, slot, selected);
                 {
                     // The procedure reads only the "entity" key.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    PreayininventoryProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    PreayininventoryProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("preay"));

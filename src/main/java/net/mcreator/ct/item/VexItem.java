@@ -43,7 +43,7 @@ public class VexItem extends Item {
             if(world.func_175623_d(pos)) {
                 VexDimension.portal.portalSpawn(world, pos);
                 // Costs 1 durability and fires the break animation for the hand in use.
-                itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+                itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
                 success = true;
             }
 

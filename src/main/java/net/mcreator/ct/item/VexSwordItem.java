@@ -65,10 +65,10 @@ public class VexSwordItem extends VexModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the player is passed; the procedure gets no position or hand.
-					$_dependencies.put("entity", entity);
-					VexSwordRightclickedProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					VexSwordRightclickedProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -19,9 +19,9 @@ public class CumiumhoeRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_196106_bc);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemStack stack = new ItemStack(Items.field_196106_bc);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class GlitstRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		World projectileLevel = entity.field_70170_p;
 		if (!projectileLevel.func_201670_d()) {
-			ProjectileEntity _entityToSpawn = new Object() {
+			ProjectileEntity arrow = new Object() {
 				public ProjectileEntity getArrow(World world, float damage, int knockback, byte piercing) {
 					AbstractArrowEntity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world);
 					entityToSpawn.func_70239_b(damage);
@@ -32,11 +32,11 @@ public class GlitstRightclickedProcedure {
 					return entityToSpawn;
 				}
 			}.getArrow(projectileLevel, 10, 25, (byte) 15);
-			_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+			arrow.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
 					entity.func_226281_cx_());
-			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+			arrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 					entity.func_70040_Z().field_72449_c, 9999, 0);
-			projectileLevel.func_217376_c(_entityToSpawn);
+			projectileLevel.func_217376_c(arrow);
 		}
 	}
 }
