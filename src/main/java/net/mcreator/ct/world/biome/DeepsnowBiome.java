@@ -130,10 +130,10 @@ public class DeepsnowBiome extends VexModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Places the given block instead of leaf vines, at the positions the parent decorator
 			// picks.
-			func_227423_a_(ww, bp, Blocks.field_150433_aE.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_150433_aE.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -149,10 +149,10 @@ public class DeepsnowBiome extends VexModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// The trunk decorator makes the same replacement for trunk vines that the leaf
 			// decorator makes.
-			func_227423_a_(ww, bp, Blocks.field_150433_aE.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_150433_aE.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 }

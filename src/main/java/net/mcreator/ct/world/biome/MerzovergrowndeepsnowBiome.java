@@ -12,7 +12,6 @@ import net.mcreator.ct.block.Merzovergrown_wood_logLeavesBlock;
 import net.mcreator.ct.block.Merzovergrown_wood_logLogBlock;
 import net.mcreator.ct.block.Snowdirt2Block;
 import net.mcreator.ct.block.SnowdirtBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
@@ -120,10 +119,10 @@ public class MerzovergrowndeepsnowBiome extends VexModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Puts the air block where the parent decorator would place its vines, so trees in
 			// this biome get no vines from this decorator.
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -139,9 +138,9 @@ public class MerzovergrowndeepsnowBiome extends VexModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Same replacement for trunk vines: air is placed in place of the vine block.
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -173,34 +172,33 @@ public class MerzovergrowndeepsnowBiome extends VexModElements.ModElement {
 		// Places air instead of cocoa pods beside the lowest logs of the trunk
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			// The negated test passes only when the roll is below 0.2, so about one tree in five
+			// The test passes only when the roll is below 0.2, so about one tree in five
 			// gets any change; the 0.2f handed to super is not read here, so both must be edited
 			// together.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Heights are measured from the first entry of logPositions, so an empty list
 				// throws here and the list order decides which log counts as the base.
-				int i = (logPositions.get(0)).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					// Keeps logs at most two blocks above that first log. For example, a first log
 					// at y=64 keeps logs at y=64, 65 and 66.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides of a kept log gets its own independent
 						// 25% roll, so a log can be changed on zero to four sides.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The offset uses the opposite of the looped direction. Over all four
 							// directions this still covers every side once.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos sidePos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Writes only where this Feature check on the target position passes,
 							// so positions that fail it are left unchanged.
-							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+							if (Feature.func_236297_b_(world, sidePos)) {
 								// Goes through the inherited setter with changedBlocks and
 								// boundingBox, so the write is recorded like any other decorator
 								// write.
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, sidePos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

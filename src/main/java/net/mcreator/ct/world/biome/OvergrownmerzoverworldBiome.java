@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.ct.VexModElements;
 import net.mcreator.ct.block.Merzovergrown_wood_logLeavesBlock;
 import net.mcreator.ct.block.Merzovergrown_wood_logLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -198,35 +197,31 @@ public class OvergrownmerzoverworldBiome extends VexModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader world, Random r, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// Runs for about 20% of trees; nextFloat() < 0.2 passes.
-			if (!(r.nextFloat() >= 0.2f)) {
+			if (random.nextFloat() < 0.2f) {
 				// The base height is taken from the first log position. An empty log list would
 				// throw here.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 
 					// Keeps only logs at most 2 above the first log. Example: base y=64 keeps
 					// y=64..66.
-					return pos.func_177956_o() - i <= 2;
-				}).forEach((dir) -> {
-					Direction[] horizontals = Direction.Plane.HORIZONTAL.func_176694_a();
-					int count = horizontals.length;
-					for (int k = 0; k < count; ++k) {
-						Direction direction = horizontals[k];
+					return pos.func_177956_o() - baseY <= 2;
+				}).forEach((logPos) -> {
+					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides gets its own 25% roll, so a log can
 						// receive 0 to 4 blocks.
-						if (r.nextFloat() <= 0.25f) {
-							Direction d = direction.func_176734_d();
+						if (random.nextFloat() <= 0.25f) {
+							Direction opposite = direction.func_176734_d();
 							// Steps one block toward the opposite side, so the offset covers each
 							// horizontal neighbour once.
-							BlockPos p = dir.func_177982_a(d.func_82601_c(), 0, d.func_82599_e());
+							BlockPos sidePos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only places a block where the target position passes the Feature
 							// check, so existing blocks are not overwritten.
-							if (Feature.func_236297_b_(world, p)) {
-								BlockState b = Blocks.field_201940_ji.func_176223_P();
-								this.func_227423_a_(world, p, b, changedBlocks, boundingBox);
+							if (Feature.func_236297_b_(world, sidePos)) {
+								this.func_227423_a_(world, sidePos, Blocks.field_201940_ji.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

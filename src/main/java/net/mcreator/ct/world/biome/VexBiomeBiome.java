@@ -12,7 +12,6 @@ import net.mcreator.ct.block.HolydirtBlock;
 import net.mcreator.ct.block.HolygrassBlock;
 import net.mcreator.ct.block.HolytreeLeavesBlock;
 import net.mcreator.ct.block.HolytreeLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -149,7 +148,7 @@ public class VexBiomeBiome extends VexModElements.ModElement {
 	}
 
 	/**
-	 * Leaf-vine decorator that places Blocks.field_150350_a in place of vines. Its type is
+	 * Leaf-vine decorator that places air in place of vines. Its type is
 	 * registered from the static block on first class load.
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
@@ -193,7 +192,7 @@ public class VexBiomeBiome extends VexModElements.ModElement {
 	}
 
 	/**
-	 * Cocoa-style decorator that writes Blocks.field_150350_a beside the lower trunk instead of
+	 * Cocoa-style decorator that writes air beside the lower trunk instead of
 	 * placing pods.
 	 */
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
@@ -214,29 +213,25 @@ public class VexBiomeBiome extends VexModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader world, Random r, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// About 20% of trees pass, because the parent's 0.2 is not consulted here.
-			if (!(r.nextFloat() >= 0.2f)) {
+			if (random.nextFloat() < 0.2f) {
 				// Assumes at least one log position and that the first entry is the base height.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 
 					// Example: with a base at y=70, only logs at y=70 to 72 qualify.
-					return pos.func_177956_o() - i <= 2;
-				}).forEach((dir) -> {
-					Direction[] horizontals = Direction.Plane.HORIZONTAL.func_176694_a();
-					int count = horizontals.length;
-					for (int k = 0; k < count; ++k) {
-						Direction direction = horizontals[k];
+					return pos.func_177956_o() - baseY <= 2;
+				}).forEach((logPos) -> {
+					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// An independent 25% roll for each horizontal side of each qualifying log.
-						if (r.nextFloat() <= 0.25f) {
-							Direction d = direction.func_176734_d();
-							BlockPos p = dir.func_177982_a(d.func_82601_c(), 0, d.func_82599_e());
+						if (random.nextFloat() <= 0.25f) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos sidePos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A position is written only when it passes the Feature check.
-							if (Feature.func_236297_b_(world, p)) {
-								BlockState b = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, p, b, changedBlocks, boundingBox);
+							if (Feature.func_236297_b_(world, sidePos)) {
+								this.func_227423_a_(world, sidePos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
