@@ -84,22 +84,22 @@ public class MerzToolsArmorItem extends VexModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw layer 2 and all other slots layer 1; both files must exist under
 				// this path.
-				return "vex:textures/models/armor/" + "merztools_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "vex:textures/models/armor/merztools_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("merz_tools_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ExistenceItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "vex:textures/models/armor/" + "merztools_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "vex:textures/models/armor/merztools_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("merz_tools_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ExistenceItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "vex:textures/models/armor/" + "merztools_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "vex:textures/models/armor/merztools_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("merz_tools_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExistenceItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "vex:textures/models/armor/" + "merztools_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "vex:textures/models/armor/merztools_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("merz_tools_armor_boots"));
 	}
